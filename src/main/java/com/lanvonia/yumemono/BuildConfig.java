@@ -1,0 +1,5 @@
+package com.lanvonia.yumemono;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
