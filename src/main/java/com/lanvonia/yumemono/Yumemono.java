@@ -71,8 +71,8 @@ public class Yumemono extends Cocos2dxActivity {
 	    // skipped and nothing happens.
 	    try {
 	        // Only share when the LINE app is installed
-	        ApplicationInfo lineIf = pm.getApplicationInfo(lineApp, PackageManager.GET_META_DATA);
-	        Log.d("Line", "line = " + lineIf);
+	        ApplicationInfo lineInfo = pm.getApplicationInfo(lineApp, PackageManager.GET_META_DATA);
+	        Log.d("Line", "line = " + lineInfo);
 
 	        Intent intent = new Intent();
 	        intent.setAction(Intent.ACTION_VIEW);
